@@ -31,14 +31,15 @@ public class App extends MultiDexApplication {
 
         ADManager.createADWrapper().init(this);
         		
-        // When not debuggable, replace the default handler; it only prints the stack trace and
-        // never passes the exception to the previous handler.
+        // When not debuggable, print the stack trace, then pass it on.
         if (!LogUtils.mDebugable) {
         	Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+				Thread.UncaughtExceptionHandler mDefault = Thread.getDefaultUncaughtExceptionHandler();
 				
 				@Override
 				public void uncaughtException(Thread thread, Throwable e) {
 					handleUncaughtException(thread, e);
+					if (mDefault != null) mDefault.uncaughtException(thread, e);
 				}
 			});
         }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK; shows no ads.
+// Stand-in for the ad SDK.
 package com.brisato.common;
 
 import android.content.Context;
